@@ -37,7 +37,7 @@ public class Reward_activity extends Dialog {
         findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.util.Log.e("广告：", "视频套路背景被点击，播放激励视频");
+                Log.e("广告：", "视频套路背景被点击，播放激励视频");
                 // The static callback is shared by every instance and must be assigned before the
                 // background can be tapped, or this call throws.
                 authCallback.callback();
